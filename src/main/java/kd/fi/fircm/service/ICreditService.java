@@ -26,16 +26,16 @@ public interface ICreditService {
 	
 	/**
 	 * 根据单据获取评分规则列表值 
-	 * @param str 单据编码
+	 * @param billNum 单据编码
 	 * @param type 扣分还是加分  这里传 (加分 A ；扣分 R)
 	 */
-	public List<Long> getSubScoreRuleIdsByBillNumAndType(String str, String type);
+	public List<Long> getSubScoreRuleIdsByBillNumAndType(String billNum, String type);
 	
 	/**
 	 * 是否信用分应用对象
-	 * @param str    单据编码
+	 * @param billNum    单据编码
 	 */
-	public boolean isConfigCreditArg(String str);
+	public boolean isConfigCreditArg(String billNum);
 	public void insertCreditModLogOfZero(String firstusrid, String billno,String num);
 	public Long getCreditArgAppObj(String billno, String creditnum);
 	
